@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.11's ServerLevel (not served): a level on the server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ServerLevel implements LevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

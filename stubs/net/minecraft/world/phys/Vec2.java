@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11's Vec2 (not served): a rotation.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+}

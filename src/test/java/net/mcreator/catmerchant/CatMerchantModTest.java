@@ -62,10 +62,12 @@ class CatMerchantModTest {
 		for (String direction : List.of("north", "east", "south", "west"))
 			SERVER.getCommands().performPrefixedCommand(SOURCE, "catman " + direction);
 		tick(20);
-		assertEquals(11, registered(CatMerchantModItems.REGISTRY).size());
+		Set<String> eggs = registered(CatMerchantModItems.REGISTRY);
+		Set<String> professions = registered(CatMerchantModVillagerProfessions.REGISTRY);
+		assertEquals(11, eggs.size());
 		for (String merge : RECORDED.subList(4, 8)) {
-			assertEquals(registered(CatMerchantModItems.REGISTRY), found(merge, "buy:\\{id:\"minecraft:emerald\",count:5b},sell:\\{id:\"([^\"]+)\""));
-			assertEquals(registered(CatMerchantModVillagerProfessions.REGISTRY), found(merge, "profession:\"([^\"]+)\""));
+			assertEquals(eggs, found(merge, "buy:\\{id:\"minecraft:emerald\",count:5b},sell:\\{id:\"([^\"]+)\""));
+			assertEquals(professions, found(merge, "profession:\"([^\"]+)\""));
 		}
 	}
 
